@@ -1,0 +1,12 @@
+package de.is2.sign.service.rest.json;
+
+import lombok.Data;
+
+/**
+ * Adds the device and platform fields to those inherited from JSONGDPRStatus.
+ */
+@Data
+public class JSONDsgvoDeclined extends JSONGDPRStatus{
+	private String deviceid;
+	private String clientplatform;
+}
