@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * JSON configuration of a signing session together with its accessors.
@@ -3304,6 +3305,14 @@ public class JSONConfigureSession implements Serializable, JSONSessionID {
 
 	protected boolean canEqual(final Object other) {
 		return other instanceof JSONConfigureSession;
+	}
+
+	/**
+	 * Equal configurations have equal session ids, so hashing the session id agrees with equals.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.getSessionid());
 	}
 
     @Override
