@@ -42,8 +42,8 @@ class ResultsTest {
 	@Test
 	void equalityIncludesInheritedErrorOnlyWhereDeclared() throws Exception {
 		JSONMobilePairingResult pairing = Json.read("{'error':0,'pairingToken':'t1'}", JSONMobilePairingResult.class);
-		assertEquals(pairing, Json.roundTrip(pairing));
 		JSONMobilePairingResult failed = Json.roundTrip(pairing);
+		assertEquals(pairing, failed);
 		failed.setError(1);
 		assertNotEquals(pairing, failed);
 

@@ -19,8 +19,8 @@ class SigningTest {
 		start.setSessionid("s1");
 		start.setDocid("doc1");
 		start.setPosition(Json.position(1, 100.0));
-		assertEquals(start, Json.roundTrip(start));
 		JSONStartSignProcess moved = Json.roundTrip(start);
+		assertEquals(start, moved);
 		moved.setPosition(Json.position(1, 101.0));
 		assertNotEquals(start, moved);
 
@@ -39,8 +39,8 @@ class SigningTest {
 		store.setPosition(Json.position(2, 10.0));
 		store.setSignaturedata(data);
 		store.setSignatureInfo(info);
-		assertEquals(store, Json.roundTrip(store));
 		JSONStoreSignature elsewhere = Json.roundTrip(store);
+		assertEquals(store, elsewhere);
 		elsewhere.setPosition(Json.position(3, 10.0));
 		assertNotEquals(store, elsewhere);
 
