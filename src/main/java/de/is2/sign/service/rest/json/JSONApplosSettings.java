@@ -1,12 +1,14 @@
 package de.is2.sign.service.rest.json;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Lombok's default equals and hashCode here compare only fields declared in this class, not
- * inherited ones.
+ * Lombok's equals and hashCode here compare the inherited fields as well as those declared in
+ * this class.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class JSONApplosSettings extends JSONWaitForNotificationResponse {
 
 	private static final long serialVersionUID = 1L;

@@ -1,8 +1,10 @@
 package de.is2.sign.service.rest.json;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class JSONSessionInfoResultAdmin extends JSONSessionInfoResult {
 
 	/** wird gesetzt, wenn ein trace-File existiert */

@@ -176,12 +176,12 @@ public class JSONSignConfig implements Serializable {
     /**
      * Legt fest ob Applos ueber SMS im Kunden GUI unterstuetzt wird
      */
+    @GroupConfig("sign.support.kunde.applosPerSms")
     private Boolean applosKundePerSms;
     
     /**
      * Default Empfaenger einer Applos PER SMS im Kunden GUI
      */
-    @GroupConfig("sign.support.kunde.applosPerSms")
     private String applosKundePerSmsEmpfaenger;
     
     /**

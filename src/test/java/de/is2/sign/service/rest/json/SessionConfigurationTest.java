@@ -71,5 +71,7 @@ class SessionConfigurationTest {
 	void groupConfigKeyIsReadableAtRunTime() throws Exception {
 		assertEquals("serversidecallback.password", JSONConfigureSession.class
 				.getDeclaredField("serversideCallbackPassword").getAnnotation(GroupConfig.class).value());
+		assertEquals("sign.support.kunde.applosPerSms", JSONSignConfig.class
+				.getDeclaredField("applosKundePerSms").getAnnotation(GroupConfig.class).value());
 	}
 }

@@ -49,7 +49,7 @@ class SessionDataTest {
 	}
 
 	@Test
-	void gdprAcceptanceComparesInheritedFields() {
+	void gdprStatusesCompareInheritedFields() {
 		JSONDsgvoAccepted accepted = new JSONDsgvoAccepted();
 		accepted.setSessionid("s1");
 		accepted.setUser("jane");
@@ -60,5 +60,26 @@ class SessionDataTest {
 		assertEquals(accepted.hashCode(), alike.hashCode());
 		alike.setSessionid("s2");
 		assertNotEquals(accepted, alike);
+
+		JSONDsgvoDeclined declined = new JSONDsgvoDeclined();
+		declined.setSessionid("s1");
+		JSONDsgvoDeclined other = new JSONDsgvoDeclined();
+		other.setSessionid("s2");
+		assertNotEquals(declined, other);
+	}
+
+	@Test
+	void adminInfoAndApplosSettingsCompareTheirSessions() {
+		JSONSessionInfoResultAdmin admin = new JSONSessionInfoResultAdmin();
+		admin.setSessionid("s1");
+		JSONSessionInfoResultAdmin otherAdmin = new JSONSessionInfoResultAdmin();
+		otherAdmin.setSessionid("s2");
+		assertNotEquals(admin, otherAdmin);
+
+		JSONApplosSettings applos = new JSONApplosSettings();
+		applos.setSessionid("s1");
+		JSONApplosSettings otherApplos = new JSONApplosSettings();
+		otherApplos.setSessionid("s2");
+		assertNotEquals(applos, otherApplos);
 	}
 }
