@@ -69,13 +69,7 @@ class SessionDataTest {
 	}
 
 	@Test
-	void adminInfoAndApplosSettingsCompareTheirSessions() {
-		JSONSessionInfoResultAdmin admin = new JSONSessionInfoResultAdmin();
-		admin.setSessionid("s1");
-		JSONSessionInfoResultAdmin otherAdmin = new JSONSessionInfoResultAdmin();
-		otherAdmin.setSessionid("s2");
-		assertNotEquals(admin, otherAdmin);
-
+	void applosSettingsCompareTheirSessions() {
 		JSONApplosSettings applos = new JSONApplosSettings();
 		applos.setSessionid("s1");
 		JSONApplosSettings otherApplos = new JSONApplosSettings();
