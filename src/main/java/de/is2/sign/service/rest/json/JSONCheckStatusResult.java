@@ -189,7 +189,7 @@ public class JSONCheckStatusResult implements Serializable, JSONResult {
 		final JSONCheckStatusResult other = (JSONCheckStatusResult) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to reject this base type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Boolean and Integer fields are compared before the Strings; the order affects only how
 		// early a mismatch is found, not the result.
 		final Object this$completed = this.getCompleted();

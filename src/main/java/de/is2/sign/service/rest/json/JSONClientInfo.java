@@ -67,7 +67,7 @@ public class JSONClientInfo implements Serializable, JSONSessionID {
 		final JSONClientInfo other = (JSONClientInfo) o;
 		// Checking canEqual on the other object keeps equality symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$browserWidth = this.getBrowserWidth();
 		final Object other$browserWidth = other.getBrowserWidth();
 		if (this$browserWidth == null ? other$browserWidth != null : !this$browserWidth.equals(other$browserWidth)) return false;

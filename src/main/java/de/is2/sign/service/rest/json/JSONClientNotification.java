@@ -80,7 +80,7 @@ public class JSONClientNotification implements Serializable {
 		final JSONClientNotification other = (JSONClientNotification) o;
 		// Checking canEqual on the other object keeps equality symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getLifetime() != other.getLifetime()) return false;
 		if (this.isReady() != other.isReady()) return false;
 		final Object this$clienttype = this.getClienttype();

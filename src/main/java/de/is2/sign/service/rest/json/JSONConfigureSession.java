@@ -2508,7 +2508,7 @@ public class JSONConfigureSession implements Serializable, JSONSessionID {
 		if (o == this) return true;
 		if (!(o instanceof JSONConfigureSession)) return false;
 		final JSONConfigureSession other = (JSONConfigureSession) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$aushaendigenPflicht = this.getAushaendigenPflicht();
 		final Object other$aushaendigenPflicht = other.getAushaendigenPflicht();
 		if (this$aushaendigenPflicht == null ? other$aushaendigenPflicht != null : !this$aushaendigenPflicht.equals(other$aushaendigenPflicht))

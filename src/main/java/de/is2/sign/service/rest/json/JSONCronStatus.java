@@ -83,7 +83,7 @@ public class JSONCronStatus extends JSONBasicResult {
         final JSONCronStatus other = (JSONCronStatus) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to reject
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isSchedulerRunning() != other.isSchedulerRunning()) return false;
         if (this.getNumberOfJobsExecuted() != other.getNumberOfJobsExecuted()) return false;
         if (this.isStandbyMode() != other.isStandbyMode()) return false;

@@ -30,7 +30,7 @@ public class JSONDeleteFolders implements Serializable {
         if (!(o instanceof JSONDeleteFolders)) return false;
         final JSONDeleteFolders other = (JSONDeleteFolders) o;
         // Rejects subclasses whose canEqual refuses this type, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$folderIds = this.getFolderIds();
         final java.lang.Object other$folderIds = other.getFolderIds();
         // Lists are compared element by element in order, so the same ids in another order are not

@@ -37,7 +37,7 @@ public class JSONDeleteSignatureExtern implements JSONSessionID {
         final JSONDeleteSignatureExtern other = (JSONDeleteSignatureExtern) o;
         // Without this check a subclass narrowing canEqual could see a.equals(b) true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$docid = this.getDocid();
         final java.lang.Object other$docid = other.getDocid();
         if (this$docid == null ? other$docid != null : !this$docid.equals(other$docid)) return false;

@@ -81,7 +81,7 @@ public class JSONStartFotoProcess implements Serializable {
 		final JSONStartFotoProcess other = (JSONStartFotoProcess) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances of this class.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.isSmartphoneregistered() != other.isSmartphoneregistered()) return false;
 		final Object this$resetAnnotationID = this.getResetAnnotationID();
 		final Object other$resetAnnotationID = other.getResetAnnotationID();

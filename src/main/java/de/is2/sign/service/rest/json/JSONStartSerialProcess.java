@@ -49,7 +49,7 @@ public class JSONStartSerialProcess implements JSONSessionID {
 		if (!(o instanceof JSONStartSerialProcess)) return false;
 		final JSONStartSerialProcess other = (JSONStartSerialProcess) o;
 		// Checked from the other side so equality stays symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sessionid = this.getSessionid();
 		final Object other$sessionid = other.getSessionid();
 		if (this$sessionid == null ? other$sessionid != null : !this$sessionid.equals(other$sessionid)) return false;

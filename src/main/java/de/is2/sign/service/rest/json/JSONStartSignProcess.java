@@ -88,7 +88,7 @@ public class JSONStartSignProcess implements Serializable {
 		final JSONStartSignProcess other = (JSONStartSignProcess) o;
 		// The other object's canEqual is asked so that a subclass which refuses plain instances
 		// keeps equals symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.isSmartphoneregistered() != other.isSmartphoneregistered()) return false;
 		final Object this$sessionid = this.getSessionid();
 		final Object other$sessionid = other.getSessionid();

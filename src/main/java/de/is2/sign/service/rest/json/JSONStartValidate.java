@@ -35,7 +35,7 @@ public class JSONStartValidate implements Serializable {
 		if (!(o instanceof JSONStartValidate)) return false;
 		final JSONStartValidate other = (JSONStartValidate) o;
 		// The reverse canEqual check keeps equals symmetric against subclasses.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sessionid = this.getSessionid();
 		final Object other$sessionid = other.getSessionid();
 		if (this$sessionid == null ? other$sessionid != null : !this$sessionid.equals(other$sessionid)) return false;

@@ -202,7 +202,7 @@ public class JSONStoreSignature implements Serializable {
 		final JSONStoreSignature other = (JSONStoreSignature) o;
 		// The other object's canEqual is asked so that a subclass overriding it keeps equals
 		// symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The cheap primitive flag is compared first so that a mismatch returns before any of the
 		// long strings are compared.
 		if (this.isDsgvoAbfrage() != other.isDsgvoAbfrage()) return false;
