@@ -89,11 +89,11 @@ public class JSONCronStatus extends JSONBasicResult {
         if (this.isStandbyMode() != other.isStandbyMode()) return false;
         if (this.isShutdown() != other.isShutdown()) return false;
         if (this.isStarted() != other.isStarted()) return false;
-        final java.lang.Object this$status = this.getStatus();
-        final java.lang.Object other$status = other.getStatus();
+        final Object this$status = this.getStatus();
+        final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;
-        final java.lang.Object this$runningSince = this.getRunningSince();
-        final java.lang.Object other$runningSince = other.getRunningSince();
+        final Object this$runningSince = this.getRunningSince();
+        final Object other$runningSince = other.getRunningSince();
         if (this$runningSince == null ? other$runningSince != null : !this$runningSince.equals(other$runningSince)) return false;
         return true;
     }
@@ -118,10 +118,10 @@ public class JSONCronStatus extends JSONBasicResult {
         result = result * PRIME + (this.isStandbyMode() ? 79 : 97);
         result = result * PRIME + (this.isShutdown() ? 79 : 97);
         result = result * PRIME + (this.isStarted() ? 79 : 97);
-        final java.lang.Object $status = this.getStatus();
+        final Object $status = this.getStatus();
         // A null list hashes as 43, matching equals treating two null lists as equal.
         result = result * PRIME + ($status == null ? 43 : $status.hashCode());
-        final java.lang.Object $runningSince = this.getRunningSince();
+        final Object $runningSince = this.getRunningSince();
         result = result * PRIME + ($runningSince == null ? 43 : $runningSince.hashCode());
         return result;
     }

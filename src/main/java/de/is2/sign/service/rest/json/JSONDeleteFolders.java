@@ -31,8 +31,8 @@ public class JSONDeleteFolders implements Serializable {
         final JSONDeleteFolders other = (JSONDeleteFolders) o;
         // Rejects subclasses whose canEqual refuses this type, keeping equals symmetric.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$folderIds = this.getFolderIds();
-        final java.lang.Object other$folderIds = other.getFolderIds();
+        final Object this$folderIds = this.getFolderIds();
+        final Object other$folderIds = other.getFolderIds();
         // Lists are compared element by element in order, so the same ids in another order are not
         // equal.
         if (this$folderIds == null ? other$folderIds != null : !this$folderIds.equals(other$folderIds)) return false;
@@ -47,7 +47,7 @@ public class JSONDeleteFolders implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $folderIds = this.getFolderIds();
+        final Object $folderIds = this.getFolderIds();
         // With a null list the result is 59 + 43 = 102; otherwise it is 59 plus the list's hash.
         result = result * PRIME + ($folderIds == null ? 43 : $folderIds.hashCode());
         return result;

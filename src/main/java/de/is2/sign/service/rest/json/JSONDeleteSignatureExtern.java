@@ -38,11 +38,11 @@ public class JSONDeleteSignatureExtern implements JSONSessionID {
         // Without this check a subclass narrowing canEqual could see a.equals(b) true while
         // b.equals(a) is false.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$docid = this.getDocid();
-        final java.lang.Object other$docid = other.getDocid();
+        final Object this$docid = this.getDocid();
+        final Object other$docid = other.getDocid();
         if (this$docid == null ? other$docid != null : !this$docid.equals(other$docid)) return false;
-        final java.lang.Object this$sessionid = this.getSessionid();
-        final java.lang.Object other$sessionid = other.getSessionid();
+        final Object this$sessionid = this.getSessionid();
+        final Object other$sessionid = other.getSessionid();
         if (this$sessionid == null ? other$sessionid != null : !this$sessionid.equals(other$sessionid)) return false;
         return true;
     }
@@ -55,11 +55,11 @@ public class JSONDeleteSignatureExtern implements JSONSessionID {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $docid = this.getDocid();
+        final Object $docid = this.getDocid();
         // Null fields add the constant 43; with both null the result is (59 + 43) * 59 + 43 =
         // 6061.
         result = result * PRIME + ($docid == null ? 43 : $docid.hashCode());
-        final java.lang.Object $sessionid = this.getSessionid();
+        final Object $sessionid = this.getSessionid();
         result = result * PRIME + ($sessionid == null ? 43 : $sessionid.hashCode());
         return result;
     }
